@@ -58,7 +58,7 @@ class Records {
         loadrecords("Help"    , "Non lo so!", "ฉัน / ผมไม่รู้", "Chan / Phom Mai Ru");
         loadrecords("Help"    , "Non ne ho idea!", "ฉัน / ผมคิดไม่ออก", "Chan / Phom Khit Mai Ok");
         loadrecords("Help"    , "Il mio (thai...italiano) è orribile.", "พูดภาษาอิตาลี/ไทยไม่ได้", "Phut Phasa Itali/Thai Mai Dai");
-        loadrecords("Help"    , "Parli (thai...italiano)?", "พูดภาษาอิตาลี/ไทย ได้ไห", "Phut Phasa Angkrit/Thai Dai Hai");
+        loadrecords("Help"    , "Parli (thai...italiano)?", "พูดภาษาอิตาลี/ไทย ได้ไหม", "Phut Phasa Itali/Thai Dai Mai");
         loadrecords("Help"    , "Solo un po'.", "นิดหน่อย", "Nitnoi");
         loadrecords("Help"    , "Scusi", "ขอโทษคะ / ครับ", "Khothot Kha / Khrap");
         loadrecords("Help"    , "Posso aiutarla?", "ให้ฉัน / ผมช่วยอะไรไหม คะ / ครับ", "Hai Chan / Phom Chuai Arai Mai Kha / Khrap");

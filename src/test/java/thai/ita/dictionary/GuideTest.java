@@ -42,5 +42,7 @@ public class GuideTest {
         assertEquals(17, help.getCount());
         assertEquals("Potrebbe ripetere per favore?\nช่วยพูดใหม่อีกครั้งนะคะ / ครับ\n"
                 + "Chuai Phut Mai Ik Khrang Na Kha / Khrap", help.getItem(0));
+        assertEquals("Parli (thai...italiano)?\nพูดภาษาอิตาลี/ไทย ได้ไหม\n"
+                + "Phut Phasa Itali/Thai Dai Mai", help.getItem(10));
     }
 }
