@@ -35,7 +35,7 @@ public class Guide extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.guide);
         if (phrases.isEmpty()) {
-            Records.check();
+            Records.load();
         }
         List<String> groups = new ArrayList<>();
         for (String[] phrase : phrases) {

@@ -37,8 +37,8 @@ public class Menu extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.menu);
         if (records.isEmpty()) {
-            OtherRecords.check();
-            OtherRecords14.check();
+            OtherRecords.load();
+            OtherRecords14.load();
         }
         EditText word = findViewById(R.id.word);
         ListView results = findViewById(R.id.results);

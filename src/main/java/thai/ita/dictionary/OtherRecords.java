@@ -8,11 +8,11 @@ class OtherRecords {
      * Registers the whole word list with one Menu.loadrecords call per entry, always in the
      * argument order Italian key, Thai script, Latin romanization. The calls run top to bottom in
      * source order, and nothing here checks whether the list was already loaded, so a second call
-     * of check() passes every entry to Menu.loadrecords again. All entries sit in this one method,
+     * of load() passes every entry to Menu.loadrecords again. All entries sit in this one method,
      * which the JVM caps at 65535 bytes of bytecode. Each call costs about 12 bytes (three string
      * loads plus one static invoke), so roughly 1120 calls use about 13 to 14 KB.
      */
-    public static void check(){
+    public static void load(){
     // Italian keys here are all lowercase and at least one character long. The shortest are single
     // letters such as "a", "e" and "o". Because the list is kept in alphabetical order, a repeated
     // key would sit next to its twin, and no two adjacent keys are equal.

@@ -3,14 +3,14 @@ package thai.ita.dictionary;
 /**
  * Holds one static method whose body is a fixed run of Menu.loadrecords calls; the class keeps no
  * fields or state of its own. It is package-private, so only code in thai.ita.dictionary can reach
- * check(). The literals mix Thai script with accented Latin letters, so the file must be compiled
+ * load(). The literals mix Thai script with accented Latin letters, so the file must be compiled
  * with the encoding it is saved in (for example javac -encoding UTF-8). A mismatched encoding can
  * silently turn every non-ASCII literal into different characters.
  */
 class OtherRecords14
 {
   /**
-   * Despite its name, check() only calls Menu.loadrecords with literal arguments, in source order.
+   * load() only calls Menu.loadrecords with literal arguments, in source order.
    * It reads nothing and returns nothing. Running it twice repeats every call with the same
    * arguments, and whether that doubles any data depends on Menu.loadrecords alone. The JVM caps
    * one method's code at 65,535 bytes. Each call here pushes three string constants and invokes a
@@ -18,7 +18,7 @@ class OtherRecords14
    * records in this one method would pass the cap and the class would no longer compile, so a
    * large addition has to go into a separate method.
    */
-  public static void check()
+  public static void load()
   {
     // Every call passes three strings in the same order: a lower-case Latin-script key,
     // Thai-script text, and a Latin-script rendering. Swapping the second and third arguments

@@ -12,7 +12,7 @@ class Records {
      * Passes every phrase in source order, grouped by the first argument. Each call sends the
      * whole list again, and nothing here guards against a second call.
      */
-    public static void check()
+    public static void load()
     {
 
         // Argument order is the group name, the Italian text, the Thai script, then the romanised
